@@ -30,8 +30,8 @@ public class SommeDiagonaleMatriceEnConsole
 	/**
 	 * On ajoute des espaces à une valeur pour qu'elle soit justifiée à droite et occupe une chaîne de caractères d'une certaine longueur
 	 * @param valeur Valeur à justifier
-	 * @param largeur Longueur souhaitée de la chaîne_en_sortie
-	 * @return Chaîne_en_sortie justifiée à droite
+	 * @param largeur Longueur souhaitée de la chaîne en sortie
+	 * @return Chaîne en sortie justifiée à droite
 	 */
 	static public String justifieADroite(int valeur, int largeur)
 	{	String chaine = "" + valeur;
